@@ -31,7 +31,7 @@ public class Rating {
 	  * commit writes synchronously and returns whether the write succeeded, not the stored value.
 	  */
 	 protected boolean setRated(Context context, boolean israted){
-		 SharedPreferences sharedPref = context.getSharedPreferences(FILE,Context.MODE_WORLD_WRITEABLE);
+		 SharedPreferences sharedPref = context.getSharedPreferences(FILE,Context.MODE_PRIVATE);
 		 SharedPreferences.Editor editor = sharedPref.edit(); 
 		 editor.putBoolean(FIELD, israted);
 		 return editor.commit();
